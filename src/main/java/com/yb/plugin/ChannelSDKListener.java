@@ -1,0 +1,5 @@
+package com.yb.plugin;
+
+public interface ChannelSDKListener {
+    void onAdShown(String adType);
+}
